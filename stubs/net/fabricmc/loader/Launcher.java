@@ -37,14 +37,10 @@ public final class Launcher {
 			System.out.println("Tab \"" + shown(lang, tab.title().key()) + "\", icon " + class_7923.ITEMS.getId(tab.icon().item()));
 			for (class_1792 item : tab.entries()) {
 				class_2960 id = class_7923.ITEMS.getId(item);
-				if (item instanceof class_1747 blockItem) {
-					class_2248 block = blockItem.block();
-					System.out.printf("  %s  %s  hardness %s, blast resistance %s, sound %s, burnable %s, instrument %s, light opacity %d%n",
-							id, shown(lang, "block." + id.namespace() + "." + id.path()), block.settings().hardness(), block.method_9520(),
-							block.settings().soundGroup(), block.settings().burnable(), Objects.toString(block.settings().instrument(), "none"), block.method_9505(block.method_9564()));
-				} else {
-					System.out.println("  " + id + "  " + shown(lang, "item." + id.namespace() + "." + id.path()));
-				}
+				class_2248 block = ((class_1747) item).block();
+				System.out.printf("  %s  %s  hardness %s, blast resistance %s, sound %s, burnable %s, instrument %s, light opacity %d%n",
+						id, shown(lang, "block." + id.namespace() + "." + id.path()), block.settings().hardness(), block.method_9520(),
+						block.settings().soundGroup(), block.settings().burnable(), Objects.toString(block.settings().instrument(), "none"), block.method_9505(block.method_9564()));
 			}
 		}
 	}
