@@ -62,7 +62,7 @@ class MosaicsModTest {
 		for (String word : name.split("_")) {
 			camel.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
 		}
-		return "com.evsaria.block." + (name.equals("jungle_mosaic") ? "JugnleMosaic" : camel) + "Block";
+		return "com.evsaria.block." + camel + "Block";
 	}
 
 	static JsonObject read(String resource) throws Exception {

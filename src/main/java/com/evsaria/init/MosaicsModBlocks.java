@@ -15,7 +15,7 @@ import com.evsaria.block.CrimsonMosaicStairsBlock;
 import com.evsaria.block.DarkOakMosaicBlock;
 import com.evsaria.block.DarkOakMosaicSlabBlock;
 import com.evsaria.block.DarkOakMosaicStairsBlock;
-import com.evsaria.block.JugnleMosaicBlock;
+import com.evsaria.block.JungleMosaicBlock;
 import com.evsaria.block.JungleMosaicSlabBlock;
 import com.evsaria.block.JungleMosaicStairsBlock;
 import com.evsaria.block.MangroveMosaicBlock;
@@ -104,7 +104,7 @@ public class MosaicsModBlocks {
         BIRCH_MOSAIC = register("birch_mosaic", BirchMosaicBlock::new);
         BIRCH_MOSAIC_STAIRS = register("birch_mosaic_stairs", BirchMosaicStairsBlock::new);
         BIRCH_MOSAIC_SLAB = register("birch_mosaic_slab", BirchMosaicSlabBlock::new);
-        JUNGLE_MOSAIC = register("jungle_mosaic", JugnleMosaicBlock::new);
+        JUNGLE_MOSAIC = register("jungle_mosaic", JungleMosaicBlock::new);
         JUNGLE_MOSAIC_STAIRS = register("jungle_mosaic_stairs", JungleMosaicStairsBlock::new);
         JUNGLE_MOSAIC_SLAB = register("jungle_mosaic_slab", JungleMosaicSlabBlock::new);
         ACACIA_MOSAIC = register("acacia_mosaic", AcaciaMosaicBlock::new);
