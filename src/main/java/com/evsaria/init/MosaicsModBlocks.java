@@ -138,7 +138,6 @@ public class MosaicsModBlocks {
         // The factory receives the settings from method_9637, and each block constructor applies
         // its own chain to them before calling super. The cast to B is unchecked and holds only
         // while method_63053 returns the object the factory built.
-        B block = (B) class_2246.method_63053( registryKey, blockFactory, class_4970.class_2251.method_9637() );
-        return block;
+        return (B) class_2246.method_63053( registryKey, blockFactory, class_4970.class_2251.method_9637() );
     }
 }
