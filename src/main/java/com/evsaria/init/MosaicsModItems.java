@@ -95,8 +95,8 @@ public class MosaicsModItems {
 	 * Builds the same kind of "mosaics" key as block(), but takes a caller-supplied factory
 	 * instead of wrapping a block.
 	 */
-	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("mosaics", name)), supplier);
+	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("mosaics", name)), factory);
 	}
 
 	/**
@@ -111,6 +111,6 @@ public class MosaicsModItems {
 	 * is "mosaics:" plus name, e.g. "mosaics:oak_mosaic_slab".
 	 */
 	private static class_1792 block(class_2248 block, String name, class_1792.class_1793 properties) {
-		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("mosaics", name)), item -> new class_1747(block, item), properties);
+		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("mosaics", name)), itemProperties -> new class_1747(block, itemProperties), properties);
 	}
 }
